@@ -1,0 +1,6 @@
+package net.mcreator.vhscamera.item;
+
+import net.minecraft.world.item.Item;
+
+public class VHSItem extends Item {
+}
